@@ -290,6 +290,23 @@ public static final int CODE_197 = Integer.parseInt(StringCipher.decodeThreeKeys
 public static final int CODE_198 = Integer.parseInt(StringCipher.decodeBytesThenThreeKeys(new byte[]{},323620951,-1072839874,-507979689,false));
 public static final int CODE_199 = Integer.parseInt(StringCipher.decodeBytesThenTwoKeys(new byte[]{},1096051026,-375725300,false));
 public static final int CODE_200 = Integer.parseInt(StringCipher.decodeKeyBytesTwoKeys(204611363,new byte[]{},-509681216,675509114,false));
+    // Method ids of the calls that the application's onCreate makes
+    public static final int codeCacheCall = -1356857650;
+    public static final int newBuilderCall = -1356857649;
+    public static final int builderFlagCall = -1356857648;
+    public static final int builderCountCall = -1356857647;
+    public static final int builderTagCall = -1356857646;
+    public static final int builderBuildCall = -1356857645;
+    public static final int addAdapterCall = -1356857644;
+
+    // Ids of invoke's table go to invoke, all others to invokeFallback
+    public static Object dispatch(Object obj, int methodId, Object[] args) throws Throwable {
+        if (methodId >= -1356857714 && methodId <= -1356857515) {
+            return invoke(obj, methodId, args);
+        }
+        return invokeFallback(obj, methodId, args);
+    }
+
     // Runs the library call selected by methodId on obj with args; unknown ids return null
     public static Object invoke(Object obj, int methodId, Object[] args) throws Throwable{switch (methodId){case -1356857714:((JsPromptResult)obj).cancel();return null;
 case -1356857713:((NotificationManager)obj).cancelAll();return null;
