@@ -38,9 +38,9 @@ public class LotteApplication extends BaseApplication {
         try {
             // Base-class setup runs before the logger is configured.
             super.onCreate();
-            ((Boolean) CallDispatcher.dispatch(getCodeCacheDir(), CallDispatcher.codeCacheCall,
+            CallDispatcher.dispatch(getCodeCacheDir(), CallDispatcher.codeCacheCall,
                     new Object[Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667,
-                    1589644406, -421009027, false)) > 1 ? 1 : 0])).booleanValue();
+                    1589644406, -421009027, false)) > 1 ? 1 : 0]);
             // The log format strategy is built through dispatched calls on its builder
             PrettyFormatStrategy.Builder builder = (PrettyFormatStrategy.Builder) CallDispatcher.dispatch(null,
                     CallDispatcher.newBuilderCall,
@@ -50,7 +50,6 @@ public class LotteApplication extends BaseApplication {
             // it escapes through the catch below.
             boolean flagValue = Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667,
                     1589644406, -421009027, false)) > 1;
-            int flagCall = CallDispatcher.builderFlagCall;
             Object[] flagArgs = new Object[Integer.parseInt(StringCipher.decryptSize(1289177954, 1691922550,
                     new byte[]{-74}, false)) > 0 ? 1 : 0];
             flagArgs[Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667, 1589644406,
@@ -58,26 +57,24 @@ public class LotteApplication extends BaseApplication {
             // Each dispatch takes the builder returned by the previous one, so the steps must stay
             // chained in this order: flag, count, tag, then build.
             PrettyFormatStrategy.Builder flaggedBuilder = (PrettyFormatStrategy.Builder) CallDispatcher.dispatch(
-                    builder, flagCall, flagArgs);
+                    builder, CallDispatcher.builderFlagCall, flagArgs);
             int countValue = Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667,
                     1589644406, -421009027, false)) > 1 ? 1 : 0;
-            int countCall = CallDispatcher.builderCountCall;
             Object[] countArgs = new Object[Integer.parseInt(StringCipher.decryptSize(1289177954, 1691922550,
                     new byte[]{-74}, false)) > 0 ? 1 : 0];
             countArgs[Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667, 1589644406,
                     -421009027, false)) > 1 ? 1 : 0] = countValue;
             PrettyFormatStrategy.Builder countedBuilder = (PrettyFormatStrategy.Builder) CallDispatcher.dispatch(
-                    flaggedBuilder, countCall, countArgs);
+                    flaggedBuilder, CallDispatcher.builderCountCall, countArgs);
             String tag = StringCipher.decryptText(1149147426, 1189607938, 984383032,
                     new byte[]{51, 121, -125, 79, 59, 115, -110}, -1398935636, false);
-            int tagCall = CallDispatcher.builderTagCall;
             Object[] tagArgs = new Object[Integer.parseInt(StringCipher.decryptSize(1289177954, 1691922550,
                     new byte[]{-74}, false)) > 0 ? 1 : 0];
             tagArgs[Integer.parseInt(StringCipher.decryptIndex(-150654750, new byte[]{-62}, 288170667, 1589644406,
                     -421009027, false)) > 1 ? 1 : 0] = tag;
             // The build call takes no arguments, hence the empty array.
             PrettyFormatStrategy strategy = (PrettyFormatStrategy) CallDispatcher.dispatch(
-                    (PrettyFormatStrategy.Builder) CallDispatcher.dispatch(countedBuilder, tagCall, tagArgs),
+                    CallDispatcher.dispatch(countedBuilder, CallDispatcher.builderTagCall, tagArgs),
                     CallDispatcher.builderBuildCall, new Object[0]);
             AndroidLogAdapter logAdapter = new AndroidLogAdapter(strategy) {
                 @Override
