@@ -29,7 +29,7 @@ public class LotteApplication extends BaseApplication {
     public SimpleAuth simpleAuth;
 
     @Override
-    public void lateInit1() {}
+    public void lateInit() {}
 
     @Override
     public void onCreate() {
